@@ -1,0 +1,22 @@
+package com.elvadex.frecondition.module.home_page.history
+
+import android.view.Gravity
+import com.elvadex.frecondition.R
+import com.elvadex.frecondition.databinding.DialogRemoteBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RemoteDialogConfigAction(
+    private val fragment: HistoryListFragment
+) : (CommonBindDialog<DialogRemoteBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRemoteBinding>) {
+        with(dialog) {
+            D = R.layout.dialog_remote
+            k(Gravity.BOTTOM)
+            l(1.0f)
+            // The bind action holds this same dialog, so every key listener can reach the wrapper
+            // that made it.
+            val bindAction = RemoteDialogBindAction(fragment, this)
+            C = bindAction
+        }
+    }
+}

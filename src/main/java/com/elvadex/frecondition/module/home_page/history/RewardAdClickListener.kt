@@ -1,0 +1,20 @@
+package com.elvadex.frecondition.module.home_page.history
+
+import android.app.Dialog
+import android.view.View
+import com.elvadex.frecondition.databinding.DialogRoomBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardAdClickListener(
+    val parentDialog: Dialog,
+    private val fragment: HistoryListFragment,
+    private val dialog: CommonBindDialog<DialogRoomBinding>
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // A new action is built on each click, and it runs only when the reward ad reports
+        // success.
+        val action = RemoteCommand3Action(parentDialog,fragment, dialog)
+
+       fragment.showRewardAd(adId = "rec_time4_reward_ad", onSuccess = action)
+    }
+}

@@ -1,0 +1,20 @@
+package com.elvadex.frecondition.module.home_page.history
+
+import android.app.Dialog
+import android.view.View
+import com.elvadex.frecondition.databinding.DialogRoomBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardAdClickListenerAlt(
+    val parentDialog: Dialog,
+    private val fragment: HistoryListFragment,
+    private val dialog: CommonBindDialog<DialogRoomBinding>
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // This uses the same ad unit as RewardAdClickListener, but success runs
+        // RemoteCommand4Action instead.
+        val action = RemoteCommand4Action(parentDialog,fragment, dialog)
+
+        fragment.showRewardAd(adId = "rec_time4_reward_ad", onSuccess = action)
+    }
+}
