@@ -23,7 +23,7 @@ import com.elvadex.frecondition.module.home_page.selector.search.SearchListFragm
 import com.lzj.sidebar.SideBarLayout
 
 class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Listener {
-    // Dirty bits: 1 = viewModel.oTypeName, 2 = page, 4 = viewModel, 8 = first binding
+    // Dirty bits: 1 = viewModel.title, 2 = page, 4 = viewModel, 8 = first binding
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: FrameLayout
@@ -44,12 +44,12 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
             flags
         }
         val viewModel: SelectorViewModel? = mViewModel
-        // 0xd = 1|4|8. The title is rebuilt when oTypeName changes, when the view model is
+        // 0xd = 1|4|8. The title is rebuilt when viewModel.title changes, when the view model is
         // replaced, or on a full rebind. A page change alone (bit 2) leaves it untouched.
         val typeNameDirty = 0xdL and dirtyFlags
         var titleText: String? = null
         if (typeNameDirty != 0L) {
-            val viewModelTypeName: LiveData<*>? = viewModel?.oTypeName
+            val viewModelTypeName: LiveData<*>? = viewModel?.title
             // Slot 0 is the single observed field declared to the superclass. Its change events
             // come back through onFieldChange with localFieldId 0.
             updateLiveDataRegistration(0, viewModelTypeName)
@@ -58,7 +58,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
                 // below.
                 titleText = viewModelTypeName.value as String?
             }
-            titleText = e_2.c(androidx.constraintlayout.core.motion.key.a_2.c("选择", titleText), "品牌")
+            titleText = e_2.c(e_2.c("选择", titleText), "品牌")
         }
         // Click targets are bound only once because each callback reads mPage when clicked. A
         // later setPage therefore needs no rebinding here.
@@ -74,15 +74,15 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // Id 1 is mCallback11 on mboundView1 and opens the search list with the view model's
-        // oType. Id 2 is mCallback12 on mboundView2 and goes back. A click with no page set does
+        // type. Id 2 is mCallback12 on mboundView2 and goes back. A click with no page set does
         // nothing.
         if (sourceId == 1) {
             val page: SelectorFragment? = mPage
             if (page != null) {
-                val viewModelType = page.getViewModel().oType
+                val viewModelType = page.viewModel.type
                 val builder = IntentStarter(page)
-                builder.withExtra("type", viewModelType)
-                IntentStarter.startFragment(builder, SearchListFragment::class.java)
+                builder.putInt("type", viewModelType)
+                builder.startFragment(SearchListFragment::class.java)
             }
         } else if (sourceId == 2) {
             val page: BaseFragment? = mPage

@@ -68,7 +68,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
                     viewModelModel = viewModel.model
                 }
                 matchText = e_2.c(
-                    e_2.c(androidx.constraintlayout.core.motion.key.a_2.c("匹配", matchText), viewModelModel),
+                    e_2.c(e_2.c("匹配", matchText), viewModelModel),
                     "遥控器"
                 )
             }
@@ -100,10 +100,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         if (sourceId == 1) {
             val page: TurnOnFragment? = mPage
             if (page != null) {
-                IntentStarter.startFragment(
-                    IntentStarter(page),
-                    DescribeBuyFragment::class.java
-                )
+                IntentStarter(page).startFragment(DescribeBuyFragment::class.java)
             }
         } else if (sourceId == 2) {
             val page: TurnOnFragment? = mPage

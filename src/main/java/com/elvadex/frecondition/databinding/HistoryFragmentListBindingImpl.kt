@@ -74,7 +74,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val page: HistoryListFragment? = mPage
         if (page != null) {
-            IntentStarter.startFragment(IntentStarter(page), DescribeBuyFragment::class.java)
+            IntentStarter(page).startFragment(DescribeBuyFragment::class.java)
         }
     }
 
@@ -88,12 +88,12 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
         override fun onClick(arg0: View) {
             // The current pager index is stored first, so both branches below see the tab in view
             // at the moment of the click.
-            page.getViewModel().selectedRoomType.setValue(
-                (page.getBinding() as HistoryFragmentListBinding).viewPager.getCurrentItem()
+            page.viewModel.selectedRoomType.setValue(
+                (page.binding as HistoryFragmentListBinding).viewPager.getCurrentItem()
             )
             // The evaluation dialog shows only while the remote switch is on and the view model's
             // hasHp is false. Otherwise a reward ad runs before the delayed refresh.
-            if (SwitchUtil.isOpen("lv_evaluate_inter") && !page.getViewModel().hasHp) {
+            if (SwitchUtil.isOpen("lv_evaluate_inter") && !page.viewModel.hasHp) {
                 val rateAction = RateSuccessAction(page)
                 val dialog: MyBaseDialog<LvDialogEvaluationBinding> =
                     EvaluationDialog(
@@ -105,7 +105,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
                 page.getActivity()
                 dialog.show(page.getChildFragmentManager(), "EvaluationDialog")
             } else {
-                val selectedRoomTypeValue = page.getViewModel().selectedRoomType
+                val selectedRoomTypeValue = page.viewModel.selectedRoomType
                     .getValue()
 
                 // Non-null here because setValue above ran synchronously on the same thread, and

@@ -16,10 +16,10 @@ import com.elvadex.frecondition.module.home_page.selector.air.AirFragment
 import com.elvadex.frecondition.module.home_page.selector.fan.FanFragment
 import com.elvadex.frecondition.module.home_page.selector.projector.ProjectorFragment
 import com.elvadex.frecondition.module.home_page.selector.tv.TvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import util.DeviceUtil
+import statusbar.StatusBarUtil
 
 /**
  * Shows one room's saved history in a two-column grid. Long-pressing an item or tapping its delete
@@ -37,7 +37,7 @@ class HistoryListItemFragment : MYBaseListFragment<HistoryFragmentItemListBindin
 
     override val viewModel: HistoryListItemViewModel by viewModel { parametersOf(arguments) }
 
-    override val pageAdapter = createPageAdapter(R.layout.history_list_item)
+    override val pageAdapter = createPageAdapter(R.layout.item_history)
 
     override fun onItemLongClick(itemView: View, view: View, t: History): Boolean {
         // Rows are matched by timestamp alone, so every stored row with the same timestamp is
@@ -55,11 +55,11 @@ class HistoryListItemFragment : MYBaseListFragment<HistoryFragmentItemListBindin
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         viewModel.refresh()
-        DeviceUtil.setupWindow(activity)
-        DeviceUtil.applyWindowStyle(activity)
+        StatusBarUtil.translucent(activity)
+        StatusBarUtil.setLightMode(activity)
         binding.viewModel = viewModel
         binding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // A missing config value sets countdown to null, replacing the default of 3. A non-numeric
         // value makes toInt throw.
         viewModel.countdown.value =
@@ -67,7 +67,7 @@ class HistoryListItemFragment : MYBaseListFragment<HistoryFragmentItemListBindin
     }
 
     override fun getListConfig() =
-        super.getListConfig().item(R.layout.fragment_item_grid_list)
+        super.getListConfig().item(R.layout.history_fragment_item_list)
 
     override fun onItemChildClick(itemView: View, view: View, t: History) {
         if (view.id == R.id.tv_delete) {

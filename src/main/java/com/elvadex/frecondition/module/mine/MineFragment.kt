@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.elvadex.frecondition.MyApplication
 import com.elvadex.frecondition.databinding.FragmentMineBinding
 import com.elvadex.frecondition.util.FeedbackUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -23,7 +23,7 @@ class MineFragment : AhzyMineFragment() {
             it.page = this
             it.lifecycleOwner = this
         }
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     companion object {

@@ -15,9 +15,10 @@ import com.elvadex.frecondition.databinding.HistoryFragmentListBinding
 import com.elvadex.frecondition.databinding.ItemAddressBinding
 import com.elvadex.frecondition.module.base.MYBaseFragment
 import com.elvadex.frecondition.module.item.HistoryListItemFragment
+import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.bindDialog
 import log.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class HistoryListFragment :
@@ -31,7 +32,7 @@ class HistoryListFragment :
         StatusBarUtil.setLightMode(activity)
         binding.viewModel = viewModel
         binding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 从在线配置读取倒计时
         viewModel.countdown.value = OnlineConfigUtil.getConfig("ocountdown")?.toInt()
         // The limit equals the page count, so all four pages are kept alive once created.
@@ -43,11 +44,11 @@ class HistoryListFragment :
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
             // getCount is tabTitles.size (4), so the else branch is never reached.
             override fun getItem(position: Int) = when (position) {
-                0 -> HistoryListItemFragment.newInstance(childFragmentManager,0)
-                1 -> HistoryListItemFragment.newInstance(childFragmentManager,1)
-                2 -> HistoryListItemFragment.newInstance(childFragmentManager,2)
-                3 -> HistoryListItemFragment.newInstance(childFragmentManager,3)
-                else -> HistoryListItemFragment.newInstance(childFragmentManager,0)
+                0 -> HistoryListItemFragment.Creator.newInstance(childFragmentManager,0)
+                1 -> HistoryListItemFragment.Creator.newInstance(childFragmentManager,1)
+                2 -> HistoryListItemFragment.Creator.newInstance(childFragmentManager,2)
+                3 -> HistoryListItemFragment.Creator.newInstance(childFragmentManager,3)
+                else -> HistoryListItemFragment.Creator.newInstance(childFragmentManager,0)
             }
 
         }
@@ -170,6 +171,7 @@ class HistoryListFragment :
                          onSuccess = {
                              // 关闭当前对话框
                              dialog.dismiss()
+                             DialogFactory.create(RemoteDialogConfigAction(this@HistoryListFragment)).show(this@HistoryListFragment)
                          }
                      )
 

@@ -11,12 +11,12 @@ class RemoteCommand4Action(
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>
 ) : () -> Unit {
     override fun invoke() {
-        // Throws if parentAddress or parentRoomType is still null, and the dialog then stays open.
+        // Throws if selectedAddress or selectedRoomType is null, and the dialog then stays open.
         // This action passes 4.
         SelectorFragment.Navigator.navigate(
-            fragment.viewModel.parentAddress.value!!,
+            fragment.viewModel.selectedAddress.value!!,
             4,
-            fragment.viewModel.parentRoomType.value!!, bindDialog
+            fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()
     }

@@ -10,13 +10,13 @@ class RemoteDialogConfigAction(
 ) : (CommonBindDialog<DialogRemoteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRemoteBinding>) {
         with(dialog) {
-            D = R.layout.dialog_remote
-            k(Gravity.BOTTOM)
-            l(1.0f)
+            layoutResId = R.layout.dialog_remote
+            gravity = Gravity.BOTTOM
+            dimAmount = 1.0f
             // The bind action holds this same dialog, so every key listener can reach the wrapper
             // that made it.
             val bindAction = RemoteDialogBindAction(fragment, this)
-            C = bindAction
+            onBind = bindAction
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.elvadex.frecondition.module.home_page.history
 
 import prefs.PrefsUtil
-import toast.MessageUtil
+import toast.ToastUtil
 
 class ReviewAdCallback(
     private val fragment: HistoryListFragment,
@@ -19,7 +19,7 @@ class ReviewAdCallback(
             model.hasHp = true
             action()
         } else if (message != null) {
-            MessageUtil.show(message)
+            ToastUtil.show(message)
             fragment.showRewardAd(
                 "add_scene_reward_ad",
                 LaunchDelayedRefreshAction(fragment, 0)

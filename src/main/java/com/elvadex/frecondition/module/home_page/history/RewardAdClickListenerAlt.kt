@@ -2,13 +2,13 @@ package com.elvadex.frecondition.module.home_page.history
 
 import android.app.Dialog
 import android.view.View
-import com.elvadex.frecondition.databinding.DialogRoomBinding
+import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.rainy.dialog.CommonBindDialog
 
 class RewardAdClickListenerAlt(
     val parentDialog: Dialog,
     private val fragment: HistoryListFragment,
-    private val dialog: CommonBindDialog<DialogRoomBinding>
+    private val dialog: CommonBindDialog<DialogRemoteBinding>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // This uses the same ad unit as RewardAdClickListener, but success runs

@@ -23,7 +23,7 @@ import com.elvadex.frecondition.util.dialog.ProgressDialog
 import com.lzj.sidebar.SideBarSortView
 import com.rainy.dialog.CommonBindDialog
 import display.ScreenUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewModel>() {
@@ -119,7 +119,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 HotBrandClickListener(fragment, viewModel.type),
                 null, null, null
             ) {
-                override fun getLayoutId() = R.layout.item_page_selector
+                override fun getLayoutId() = R.layout.item_hot_channel
             }
             adapter.submitList(adapterHot)
             setAdapter(adapter)
@@ -258,7 +258,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             room: String,
             type: Int,
             roomType: Int,
-            any: CommonBindDialog
+            any: CommonBindDialog<*>
         ) {
             // These extras become the fragment arguments that are passed to SelectorViewModel
             // through parametersOf.
