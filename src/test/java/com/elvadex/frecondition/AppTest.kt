@@ -33,6 +33,15 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Idles until [done] holds (lists diff on a background thread), at most 5 s. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
     fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** The activity that [from] started last, started itself. */
@@ -48,6 +57,11 @@ abstract class AppTest {
         activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
 
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The view under [view] showing [text]. */
+    fun find(view: View, text: String): View = if (view is android.view.ViewGroup)
+        (0 until view.childCount).firstNotNullOf { runCatching { find(view.getChildAt(it), text) }.getOrNull() }
+    else view.takeIf { (it as? TextView)?.text?.toString() == text }!!
 
     /** Texts of the views under [view], in order. */
     fun texts(view: View): List<String> = if (view is android.view.ViewGroup)

@@ -57,7 +57,7 @@ abstract class BaseListFragment<T : Any> : BaseFragment(), OnItemChildClickListe
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.root.findViewById<RecyclerView>(R.id.recycler_view).apply {
-            layoutManager = getLayoutManager()
+            layoutManager = this@BaseListFragment.getLayoutManager()
             adapter = pageAdapter
         }
         viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }

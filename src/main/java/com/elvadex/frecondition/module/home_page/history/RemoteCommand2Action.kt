@@ -12,10 +12,10 @@ class RemoteCommand2Action(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if selectedAddress or selectedRoomType is null, and the dialog then stays open.
-        // This action passes 2.
+        // This action passes 3, the fan type (its key is "fan").
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
-            2,
+            3,
             fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()

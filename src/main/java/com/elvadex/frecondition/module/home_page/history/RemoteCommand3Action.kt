@@ -12,10 +12,10 @@ class RemoteCommand3Action(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if selectedAddress or selectedRoomType is null, and the dialog then stays open.
-        // This action passes 3.
+        // This action passes 2, the TV type (its key is "tv").
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
-            3,
+            2,
             fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()
