@@ -3,7 +3,9 @@ package com.elvadex.frecondition.module.base
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.base.arch.BaseFragment
+import com.elvadex.frecondition.DataBinderMapperImpl
 import kotlinx.coroutines.CoroutineScope
+import java.lang.reflect.ParameterizedType
 import kotlin.coroutines.CoroutineContext
 
 abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseFragment(), CoroutineScope {
@@ -11,6 +13,15 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseF
 
     @Suppress("UNCHECKED_CAST")
     override val binding: B get() = super.binding as B
+
+    /** By default the layout of B: FragmentSelectorBinding's is fragment_selector. */
+    override fun createBindingConfig() = super.createBindingConfig().apply {
+        val type = this@MYBaseFragment.javaClass.genericSuperclass
+        if (type is ParameterizedType) {
+            val name = (type.actualTypeArguments[0] as Class<*>).simpleName.removeSuffix("Binding")
+            layoutResId = DataBinderMapperImpl().getLayoutId("layout/" + name.replace(Regex("(?<!^)(?=[A-Z])"), "_").lowercase() + "_0")
+        }
+    }
 
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
 

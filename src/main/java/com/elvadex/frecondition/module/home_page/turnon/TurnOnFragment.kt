@@ -17,8 +17,6 @@ import org.koin.core.parameter.parametersOf
 class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() {
     override val viewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
 
-    override fun createBindingConfig() = super.createBindingConfig().apply { layoutResId = R.layout.fragment_turn_on }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
