@@ -10,6 +10,7 @@ class LaunchTest : AppTest() {
     @Test
     fun launcherShowsTheFourRoomTabsAndTheMinePageOneTapAway() {
         val activity = launch()
+        println("First screen: " + texts(activity.window.decorView))
         val home = page<HistoryListFragment>(activity)
         val rooms = home.binding.tabLayout
         assertEquals(listOf("家", "学校", "公司", "其他"), (0 until rooms.tabCount).map { rooms.getTabAt(it)!!.text })
