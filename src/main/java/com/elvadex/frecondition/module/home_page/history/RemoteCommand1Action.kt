@@ -11,7 +11,7 @@ class RemoteCommand1Action(
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>
 ) : () -> Unit {
     override fun invoke() {
-        // Throws if selectedAddress or selectedRoomType is null, and the dialog then stays open.
+        // Throws if selectedAddress or selectedRoomType is still null, and the dialog then stays open.
         // This action passes 1.
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
