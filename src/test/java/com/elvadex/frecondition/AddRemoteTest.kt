@@ -13,6 +13,7 @@ import com.elvadex.frecondition.module.home_page.describe.DescribeBuyFragment
 import com.elvadex.frecondition.module.home_page.history.HistoryListFragment
 import com.elvadex.frecondition.module.home_page.history.RemoteDialogConfigAction
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
+import com.elvadex.frecondition.module.item.HistoryListItemFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import org.junit.Assert.assertEquals
@@ -66,6 +67,19 @@ class AddRemoteTest : AppTest() {
         assertEquals(SelectorFragment::class.java.name, selector.getStringExtra("fragment"))
         assertEquals(listOf(1, "餐厅", 1), listOf(selector.getIntExtra("type", 0), selector.getStringExtra("room"), selector.getIntExtra("room_type", 0)))
         assertNull(remoteDialog())
+
+        val selectorPage = start(selector)
+        val brands = page<SelectorFragment>(selectorPage).binding.recyclerView
+        val brand = texts(brands.getChildAt(0))[0]
+        brands.getChildAt(0).performClick()
+        idle()
+        follow(selectorPage)
+        controller.pause().resume()
+        idle()
+        val list = home.childFragmentManager.fragments.filterIsInstance<HistoryListItemFragment>()
+            .single { it.requireArguments().getInt("intent_file_list_type") == 1 }.binding.recyclerView
+        until { list.childCount == 1 }
+        assertEquals(brand + "空调", texts(list.getChildAt(0))[0])
     }
 
     @Test
@@ -90,12 +104,15 @@ class AddRemoteTest : AppTest() {
     }
 
     @Test
-    fun reviewPromptWithoutAStoreToastsWhyAndGoesOnToTheRoomDialog() {
+    fun reviewPromptWithoutAStoreToastsWhyAndGoesOnToTheRoomDialogOfTheTabInView() {
         val activity = open()
+        home.binding.viewPager.currentItem = 1
         confirmReview(activity)
         assertEquals("未找到应用商店", ShadowToast.getTextOfLatestToast())
         idle(500)
         assertTrue(roomDialog(activity)!!.dialog!!.isShowing)
+        val rooms = roomDialog(activity)!!.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("教室", "办公室", "会客室", "餐厅"), (0 until 4).map { texts(rooms.getChildAt(it))[0] })
     }
 
     @Test

@@ -62,6 +62,12 @@ abstract class BaseListFragment<T : Any> : BaseFragment(), OnItemChildClickListe
         }
         viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }
     }
+
+    /** Reloads on coming back, so what another page saved meanwhile shows. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
 }
 
 /** An adapter of [layoutId] items, each bound as viewModel with this page as its onItemClickListener. */

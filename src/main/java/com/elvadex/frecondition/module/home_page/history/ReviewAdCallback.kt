@@ -22,7 +22,7 @@ class ReviewAdCallback(
             ToastUtil.show(message)
             fragment.showRewardAd(
                 "add_scene_reward_ad",
-                LaunchDelayedRefreshAction(fragment, 0)
+                LaunchDelayedRefreshAction(fragment, fragment.viewModel.selectedRoomType.value!!)
             )
         }
     }
