@@ -102,7 +102,7 @@ class HistoryListItemFragment : MYBaseListFragment<HistoryFragmentItemListBindin
          */
         fun newInstance(fragmentManager: FragmentManager, type: Int = 0): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HistoryListItemFragment::class.java.classLoader,
                 HistoryListItemFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
