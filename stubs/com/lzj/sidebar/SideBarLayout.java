@@ -6,27 +6,25 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the sidebar library (not served by any registry): a letter index beside a list that
- * tells its listener the letter touched. Field names are the library's.
+ * tells its listener the letter touched.
  */
 public class SideBarLayout extends FrameLayout {
-    /** The listener. */
-    public OnSideBarLayoutListener y;
-    /** The letters. */
-    public SideBarSortView q;
+    public OnSideBarLayoutListener listener;
+    public SideBarSortView sortView;
 
     public SideBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        q = new SideBarSortView(context);
-        q.listener = word -> {
-            if (y != null) {
-                y.onSideBarScrollUpdateItem(word);
+        sortView = new SideBarSortView(context);
+        sortView.listener = word -> {
+            if (listener != null) {
+                listener.onSideBarScrollUpdateItem(word);
             }
         };
-        addView(q, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(sortView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setSideBarLayout(OnSideBarLayoutListener listener) {
-        y = listener;
+        this.listener = listener;
     }
 
     public interface OnSideBarLayoutListener {

@@ -9,10 +9,10 @@ import android.view.View;
 
 /** Stand-in for the sidebar library's letter column: A to Z and #, the selected one highlighted. */
 public class SideBarSortView extends View {
-    public static String[] v = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N",
+    public static String[] letters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N",
             "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
     /** The selected letter's index, -1 for none. */
-    public int o = -1;
+    public int selectedIndex = -1;
     OnSelectListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -23,21 +23,21 @@ public class SideBarSortView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float cell = getHeight() / (float) v.length;
+        float cell = getHeight() / (float) letters.length;
         paint.setTextSize(cell * 0.8f);
-        for (int i = 0; i < v.length; i++) {
-            paint.setColor(i == o ? Color.parseColor("#2196F3") : Color.DKGRAY);
-            canvas.drawText(v[i], getWidth() / 2f, cell * (i + 0.8f), paint);
+        for (int i = 0; i < letters.length; i++) {
+            paint.setColor(i == selectedIndex ? Color.parseColor("#2196F3") : Color.DKGRAY);
+            canvas.drawText(letters[i], getWidth() / 2f, cell * (i + 0.8f), paint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int index = Math.max(0, Math.min(v.length - 1, (int) (event.getY() / getHeight() * v.length)));
-        if (index != o || event.getAction() == MotionEvent.ACTION_DOWN) {
-            o = index;
+        int index = Math.max(0, Math.min(letters.length - 1, (int) (event.getY() / getHeight() * letters.length)));
+        if (index != selectedIndex || event.getAction() == MotionEvent.ACTION_DOWN) {
+            selectedIndex = index;
             invalidate();
-            listener.onSelect(v[index]);
+            listener.onSelect(letters[index]);
         }
         return true;
     }

@@ -62,9 +62,9 @@ class SelectorTest : AppTest() {
         val selector = page<SelectorFragment>(openSelector(2))
         val list = selector.binding.recyclerView
         val all = brands(list)
-        val letters = selector.binding.sidebar.q
+        val letters = selector.binding.sidebar.sortView
         fun touch(letter: String) {
-            val y = (com.lzj.sidebar.SideBarSortView.v.indexOf(letter) + 0.5f) * letters.height / 27
+            val y = (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) * letters.height / 27
             letters.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, y, 0))
             idle()
         }
@@ -72,13 +72,13 @@ class SelectorTest : AppTest() {
         touch(letter)
         val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(all.indexOfFirst { it.nameWord == letter }, first)
-        val missing = com.lzj.sidebar.SideBarSortView.v.first { letter -> all.none { it.nameWord == letter } }
+        val missing = com.lzj.sidebar.SideBarSortView.letters.first { letter -> all.none { it.nameWord == letter } }
         touch(missing)
         assertEquals(first, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 
         list.smoothScrollToPosition(0)
         idle(2000)
-        assertEquals(all[0].nameWord, com.lzj.sidebar.SideBarSortView.v[letters.o])
+        assertEquals(all[0].nameWord, com.lzj.sidebar.SideBarSortView.letters[letters.selectedIndex])
     }
 
     @Test

@@ -43,51 +43,42 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         binding.lifecycleOwner = this@SelectorFragment
         topBar?.setTitle("")
         // 创建适配器列表
-        var adapters: ArrayList<BrandBean> = ArrayList()
-        var adapterHot: ArrayList<BrandBean> = ArrayList()
+        var brands: ArrayList<BrandBean> = ArrayList()
+        val hotBrands: ArrayList<BrandBean> = ArrayList()
         // For any type other than 1 to 4, both lists stay empty and the title is left unchanged.
         when (viewModel.type) {
             1 -> {
                 //空调
                 viewModel.title.value = "空调"
-                adapters = BrandListLoader(requireContext()).getAirList()
+                brands = BrandListLoader(requireContext()).getAirList()
                 //热门品牌列表
                 val hotBrandList = requireContext().resources.getStringArray(R.array.AirNameHotList)
-                adapterHot = ArrayList()
-                adapterHot.clear()
                 for (key in hotBrandList) {
                     // Each hot brand is paired with its first letter, the same shape as the
                     // entries in the full brand list.
-                    var keyFirst = PinyinHelper.getFirstLetter(key)
-                    adapterHot.add(BrandBean(key,keyFirst))
+                    hotBrands.add(BrandBean(key, PinyinHelper.getFirstLetter(key)))
                 }
             }
             2 -> {
                 //电视
                 viewModel.title.value = "电视"
 
-                adapters = BrandListLoader(requireContext()).getTvList()
+                brands = BrandListLoader(requireContext()).getTvList()
                 //热门品牌列表
                 val hotBrandList = requireContext().resources.getStringArray(R.array.TvNameHotList)
-                adapterHot = ArrayList()
-                adapterHot.clear()
                 for (key in hotBrandList) {
-                    var keyFirst = PinyinHelper.getFirstLetter(key)
-                    adapterHot.add(BrandBean(key,keyFirst))
+                    hotBrands.add(BrandBean(key, PinyinHelper.getFirstLetter(key)))
                 }
             }
             3 -> {
                 //风扇
                 viewModel.title.value = "电风扇"
 
-                adapters = BrandListLoader(requireContext()).getFanList()
+                brands = BrandListLoader(requireContext()).getFanList()
                 //热门品牌列表
                 val hotBrandList = requireContext().resources.getStringArray(R.array.FanNameHotList)
-                adapterHot = ArrayList()
-                adapterHot.clear()
                 for (key in hotBrandList) {
-                    var keyFirst = PinyinHelper.getFirstLetter(key)
-                    adapterHot.add(BrandBean(key,keyFirst))
+                    hotBrands.add(BrandBean(key, PinyinHelper.getFirstLetter(key)))
                 }
             }
             // Type 4 reuses the TV brand list and the TV hot list, while navigateToBrand sends it
@@ -96,14 +87,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 //投影机
                 viewModel.title.value = "机顶盒"
 
-                adapters = BrandListLoader(requireContext()).getTvList()
+                brands = BrandListLoader(requireContext()).getTvList()
                 //热门品牌列表
                 val hotBrandList = requireContext().resources.getStringArray(R.array.TvNameHotList)
-                adapterHot = ArrayList()
-                adapterHot.clear()
                 for (key in hotBrandList) {
-                    var keyFirst = PinyinHelper.getFirstLetter(key)
-                    adapterHot.add(BrandBean(key,keyFirst))
+                    hotBrands.add(BrandBean(key, PinyinHelper.getFirstLetter(key)))
 
                 }
             }
@@ -121,7 +109,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             ) {
                 override fun getLayoutId() = R.layout.item_hot_channel
             }
-            adapter.submitList(adapterHot)
+            adapter.submitList(hotBrands)
             setAdapter(adapter)
         }
         // 设置列表视图的适配器
@@ -135,13 +123,13 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             ) {
                 override fun getLayoutId() = R.layout.item_brand
             }
-            adapter.submitList(adapters)
+            adapter.submitList(brands)
 
             setAdapter(adapter)
         }
         binding.sidebar.run {
             // 设置侧边栏监听器
-            setSideBarLayout(SidebarSelectListener(fragment, adapters))
+            setSideBarLayout(SidebarSelectListener(fragment, brands))
         }
 
         // 添加滚动监听器，用于实现列表滚动与侧边栏联动
@@ -163,18 +151,18 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                         0
                     }
                     val sidebar = fragment.binding.sidebar
-                    // The position indexes the same `adapters` list that was submitted to this
+                    // The position indexes the same `brands` list that was submitted to this
                     // RecyclerView, so both must keep the same contents and order. Without a
                     // LinearLayoutManager, index 0 is used.
-                    val firstChar = adapters[position].nameWord
-                    if (sidebar.y != null) {
-                        val sidebarSortView = sidebar.q
-                        // This checks all 27 entries of SideBarSortView.v. It assigns o and
-                        // redraws only when the matched index differs from o, so continuous
-                        // scrolling does not invalidate on every frame.
-                        for (i in 0 until 27) {
-                            if (SideBarSortView.v[i] == firstChar && sidebarSortView.o != i) {
-                                sidebarSortView.o = i
+                    val firstChar = brands[position].nameWord
+                    if (sidebar.listener != null) {
+                        val sidebarSortView = sidebar.sortView
+                        // This checks all 27 entries of SideBarSortView.letters. It assigns
+                        // selectedIndex and redraws only when the matched index differs from it,
+                        // so continuous scrolling does not invalidate on every frame.
+                        for (i in SideBarSortView.letters.indices) {
+                            if (SideBarSortView.letters[i] == firstChar && sidebarSortView.selectedIndex != i) {
+                                sidebarSortView.selectedIndex = i
                                 sidebarSortView.invalidate()
                             }
                         }
@@ -185,7 +173,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     }
                 }
             }
-        });
+        })
 
         loadInterstitialAd("brand_interstitial_ad") {
 
@@ -217,16 +205,16 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             1 -> {
                 // The target name is the brand plus a category suffix, for example "X" with type 1
                 // gives "X空调". `room!!` throws if the view model has no room.
-                AirFragment.navigate("$brand" + "空调", viewModel.room!!, viewModel.roomType, this)
+                AirFragment.navigate("${brand}空调", viewModel.room!!, viewModel.roomType, this)
             }
             2 -> {
-                TvFragment.navigate("$brand" + "电视", viewModel.room!!, viewModel.roomType, this)
+                TvFragment.navigate("${brand}电视", viewModel.room!!, viewModel.roomType, this)
             }
             3 -> {
-                FanFragment.navigate("$brand" + "风扇", viewModel.room!!, viewModel.roomType, this)
+                FanFragment.navigate("${brand}风扇", viewModel.room!!, viewModel.roomType, this)
             }
             4 -> {
-                ProjectorFragment.navigate("$brand" + "机顶盒", viewModel.room!!, viewModel.roomType, this)
+                ProjectorFragment.navigate("${brand}机顶盒", viewModel.room!!, viewModel.roomType, this)
             }
         }
     }
