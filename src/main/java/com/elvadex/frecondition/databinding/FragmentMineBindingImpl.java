@@ -8,13 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingadapter.CommonBindingAdapter;
-import callback.ClickCallback;
+import com.elvadex.frecondition.BR;
 import com.elvadex.frecondition.MyApplication;
+import com.elvadex.frecondition.generated.callback.OnClickListener;
 import com.elvadex.frecondition.module.mine.MineFragment;
 import com.elvadex.frecondition.module.mine.MineViewModel;
 
 /** Binding of fragment_mine: version text and the vibration/sound switches. */
-public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallback.Listener {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
     // Dirty bits: 1 = page, 2 = viewModel, 4 = first binding
     private long mDirtyFlags = -1L;
     private final View.OnClickListener mCallback1;
@@ -30,8 +31,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         switchVibration.setTag(null);
         tvVersion.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -52,9 +53,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;
@@ -68,7 +69,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -78,7 +79,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

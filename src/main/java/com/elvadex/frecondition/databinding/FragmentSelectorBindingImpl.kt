@@ -1,6 +1,5 @@
 package com.elvadex.frecondition.databinding
 
-import android.support.v4.media.e_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,16 +12,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.CommonBindingAdapter
-import callback.ClickCallback
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
+import com.elvadex.frecondition.BR
+import com.elvadex.frecondition.R
+import com.elvadex.frecondition.generated.callback.OnClickListener
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
 import com.elvadex.frecondition.module.home_page.selector.SelectorViewModel
 import com.elvadex.frecondition.module.home_page.selector.search.SearchListFragment
 import com.lzj.sidebar.SideBarLayout
 
-class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Listener {
+class FragmentSelectorBindingImpl : FragmentSelectorBinding, OnClickListener.Listener {
     // Dirty bits: 1 = viewModel.title, 2 = page, 4 = viewModel, 8 = first binding
     private var mDirtyFlags: Long = -1L
 
@@ -46,19 +47,19 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         val viewModel: SelectorViewModel? = mViewModel
         // 0xd = 1|4|8. The title is rebuilt when viewModel.title changes, when the view model is
         // replaced, or on a full rebind. A page change alone (bit 2) leaves it untouched.
-        val typeNameDirty = 0xdL and dirtyFlags
+        val titleDirty = 0xdL and dirtyFlags
         var titleText: String? = null
-        if (typeNameDirty != 0L) {
-            val viewModelTypeName: LiveData<*>? = viewModel?.title
+        if (titleDirty != 0L) {
+            val viewModelTitle: LiveData<*>? = viewModel?.title
             // Slot 0 is the single observed field declared to the superclass. Its change events
             // come back through onFieldChange with localFieldId 0.
-            updateLiveDataRegistration(0, viewModelTypeName)
-            if (viewModelTypeName != null) {
+            updateLiveDataRegistration(0, viewModelTitle)
+            if (viewModelTitle != null) {
                 // Stays null when there is no view model or LiveData, and is still passed on
                 // below.
-                titleText = viewModelTypeName.value as String?
+                titleText = viewModelTitle.value as String?
             }
-            titleText = e_2.c(e_2.c("选择", titleText), "品牌")
+            titleText = "选择${titleText}品牌"
         }
         // Click targets are bound only once because each callback reads mPage when clicked. A
         // later setPage therefore needs no rebinding here.
@@ -67,7 +68,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
             CommonBindingAdapter.bindClick(mboundView1, mCallback11)
             CommonBindingAdapter.bindClick(mboundView2, mCallback12)
         }
-        if (typeNameDirty != 0L) {
+        if (titleDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView3, titleText)
         }
     }
@@ -100,11 +101,11 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
             sViewsWithIds = SparseIntArray()
             // Each id-only view is mapped to its slot in the bindings array, slots 4 to 8, and
             // those slots are handed to the superclass.
-            sViewsWithIds.put(2131297717, 4)
-            sViewsWithIds.put(2131296336, 5)
-            sViewsWithIds.put(2131296335, 6)
-            sViewsWithIds.put(2131297716, 7)
-            sViewsWithIds.put(2131297767, 8)
+            sViewsWithIds.put(R.id.recycler_view_hot, 4)
+            sViewsWithIds.put(R.id.ad_layout, 5)
+            sViewsWithIds.put(R.id.ad_container, 6)
+            sViewsWithIds.put(R.id.recycler_view, 7)
+            sViewsWithIds.put(R.id.sidebar, 8)
         }
     }
 
@@ -138,8 +139,8 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         mboundView3 = (bindings[3] as TextView?)!!
         mboundView3.setTag(null)
         setRootTag(root)
-        mCallback12 = ClickCallback(this, 2)
-        mCallback11 = ClickCallback(this, 1)
+        mCallback12 = OnClickListener(this, 2)
+        mCallback11 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -161,7 +162,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelTypeName(
+            0 -> return onChangeViewModelTitle(
                 `object` as MutableLiveData<String?>?,
                 fieldId
             )
@@ -169,8 +170,8 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         return false
     }
 
-    private fun onChangeViewModelTypeName(
-        ViewModelTypeName: MutableLiveData<String?>?,
+    private fun onChangeViewModelTitle(
+        ViewModelTitle: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks the title dirty. Any other id returns false and requests no rebind.
@@ -187,9 +188,9 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         var variableSet = true
         // 20 and 25 are the page and viewModel variable ids. Returning false tells the caller this
         // layout has no such variable.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as SelectorFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as SelectorViewModel?)
         } else {
             variableSet = false
@@ -202,7 +203,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -211,7 +212,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 }

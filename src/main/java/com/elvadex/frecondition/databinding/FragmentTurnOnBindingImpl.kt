@@ -1,6 +1,5 @@
 package com.elvadex.frecondition.databinding
 
-import android.support.v4.media.e_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,11 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.CommonBindingAdapter
-import callback.ClickCallback
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.ShadowLayout
+import com.elvadex.frecondition.BR
+import com.elvadex.frecondition.R
 import com.elvadex.frecondition.data.adapter.bindClickScale
+import com.elvadex.frecondition.generated.callback.OnClickListener
 import com.elvadex.frecondition.module.home_page.describe.DescribeBuyFragment
 import com.elvadex.frecondition.module.home_page.turnon.TurnOnDialogBuilder
 import com.elvadex.frecondition.module.home_page.turnon.TurnOnFragment
@@ -25,7 +26,7 @@ import com.elvadex.frecondition.util.FeedbackUtil
 import com.qmuiteam.qmui.alpha.QMUIAlphaFrameLayout
 import com.rainy.dialog.DialogFactory
 
-class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener {
+class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, OnClickListener.Listener {
     // Dirty bits: 1 = viewModel.oCount, 2 = page, 4 = viewModel, 8 = first binding
     private var mDirtyFlags: Long = -1L
 
@@ -54,10 +55,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         if (countDirty != 0L) {
             val viewModelCount: LiveData<*>? = viewModel?.oCount
             updateLiveDataRegistration(0, viewModelCount)
-            val countValueText = e_2.c(
-                "正在尝试遥控器型号" + (viewModelCount?.value as Int?).toString(),
-                "/30"
-            )
+            val countValueText = "正在尝试遥控器型号${viewModelCount?.value}/30"
             // brand and model are read but not observed, so they refresh only on setViewModel or a
             // full rebind. Example: an oCount change alone sets bit 1, 1 and 0xc give 0, and only
             // mboundView2 is updated.
@@ -67,10 +65,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
                     matchText = viewModel.brand
                     viewModelModel = viewModel.model
                 }
-                matchText = e_2.c(
-                    e_2.c(e_2.c("匹配", matchText), viewModelModel),
-                    "遥控器"
-                )
+                matchText = "匹配${matchText}${viewModelModel}遥控器"
             }
             countText = countValueText
         } else {
@@ -125,7 +120,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         init {
             sViewsWithIds = SparseIntArray()
             // The only id-only view fills slot 6, which the superclass receives as its TextView.
-            sViewsWithIds.put(2131296849, 6)
+            sViewsWithIds.put(R.id.tips, 6)
         }
     }
 
@@ -161,9 +156,9 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         // through setRootTag.
         tips.setTag(null)
         setRootTag(root)
-        mCallback25 = ClickCallback(this, 2)
-        mCallback26 = ClickCallback(this, 3)
-        mCallback24 = ClickCallback(this, 1)
+        mCallback25 = OnClickListener(this, 2)
+        mCallback26 = OnClickListener(this, 3)
+        mCallback24 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -206,9 +201,9 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as TurnOnFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as TurnOnViewModel?)
         } else {
             variableSet = false
@@ -221,7 +216,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -230,7 +225,7 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elvadex.frecondition.BR;
 import com.elvadex.frecondition.R;
 import com.elvadex.frecondition.module.item.HistoryListItemFragment;
 import com.elvadex.frecondition.module.item.HistoryListItemViewModel;
@@ -28,9 +29,9 @@ public class HistoryFragmentItemListBindingImpl extends HistoryFragmentItemListB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((HistoryListItemFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HistoryListItemViewModel) variable);
         } else {
             return false;

@@ -7,9 +7,11 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.CommonBindingAdapter
-import callback.ClickCallback
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.util.SwitchUtil
+import com.elvadex.frecondition.BR
+import com.elvadex.frecondition.R
+import com.elvadex.frecondition.generated.callback.OnClickListener
 import com.google.android.material.tabs.TabLayout
 import com.elvadex.frecondition.data.adapter.bindClickScale
 import com.elvadex.frecondition.module.dialog.MyBaseDialog
@@ -23,7 +25,7 @@ import com.qmuiteam.qmui.layout.QMUIButton
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import unnamed.EvaluationDialog
 
-class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback.Listener {
+class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, OnClickListener.Listener {
     private var mPageOnClickAddSceneAndroidViewViewOnClickListener: AddSceneClickListener? = null
 
     // Dirty bits: 1 = page, 4 = first binding
@@ -88,9 +90,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
         override fun onClick(arg0: View) {
             // The current pager index is stored first, so both branches below see the tab in view
             // at the moment of the click.
-            page.viewModel.selectedRoomType.setValue(
-                (page.binding as HistoryFragmentListBinding).viewPager.getCurrentItem()
-            )
+            page.viewModel.selectedRoomType.setValue(page.binding.viewPager.getCurrentItem())
             // The evaluation dialog shows only while the remote switch is on and the view model's
             // hasHp is false. Otherwise a reward ad runs before the delayed refresh.
             if (SwitchUtil.isOpen("lv_evaluate_inter") && !page.viewModel.hasHp) {
@@ -102,17 +102,13 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
                             rateAction
                         )
                     )
-                page.getActivity()
                 dialog.show(page.getChildFragmentManager(), "EvaluationDialog")
             } else {
-                val selectedRoomTypeValue = page.viewModel.selectedRoomType
-                    .getValue()
-
                 // Non-null here because setValue above ran synchronously on the same thread, and
                 // it holds an Int from getCurrentItem.
-                val id = (selectedRoomTypeValue!! as Number).toInt()
-                val delayedRefreshAction = LaunchDelayedRefreshAction(page, id)
-                page.showRewardAd("add_scene_reward_ad", delayedRefreshAction)
+                val id = page.viewModel.selectedRoomType.getValue()!!
+                val showRoomDialogDelayedAction = LaunchDelayedRefreshAction(page, id)
+                page.showRewardAd("add_scene_reward_ad", showRoomDialogDelayedAction)
             }
         }
     }
@@ -123,9 +119,9 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296630, 3)
-            sViewsWithIds.put(2131297816, 4)
-            sViewsWithIds.put(2131298444, 5)
+            sViewsWithIds.put(R.id.fl_container, 3)
+            sViewsWithIds.put(R.id.tab_layout, 4)
+            sViewsWithIds.put(R.id.view_pager, 5)
         }
     }
 
@@ -150,7 +146,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
         mboundView1 = (bindings[1] as QMUIButton?)!!
         mboundView1.setTag(null)
         setRootTag(root)
-        mCallback43 = ClickCallback(this, 1)
+        mCallback43 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -177,9 +173,9 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 20 and 25 are the page and viewModel variable ids. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as HistoryListFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as HistoryListViewModel?)
         } else {
             variableSet = false
@@ -192,7 +188,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.elvadex.frecondition.BR;
 import com.elvadex.frecondition.data.bean.BrandBean;
 
 /** Binding of item_brand: the brand name of bean. */
@@ -45,7 +46,7 @@ public class ItemBrandBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (26 != variableId) {
+        if (BR.bean != variableId) {
             return false;
         }
         setBean((BrandBean) variable);
@@ -57,7 +58,7 @@ public class ItemBrandBindingImpl extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

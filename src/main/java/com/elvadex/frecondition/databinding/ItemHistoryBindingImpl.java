@@ -9,12 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingadapter.CommonBindingAdapter;
-import callback.ClickCallback;
 import com.ahzy.base.arch.list.adapter.OnItemChildClickListener;
+import com.elvadex.frecondition.BR;
 import com.elvadex.frecondition.data.bean.History;
+import com.elvadex.frecondition.generated.callback.OnClickListener;
 
 /** Binding of item_history: title text, item and delete clicks go to onItemClickListener. */
-public class ItemHistoryBindingImpl extends ViewDataBinding implements ClickCallback.Listener {
+public class ItemHistoryBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
     // Dirty bits: 1 = viewModel, 2 = onItemClickListener, 4 = first binding
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
@@ -37,8 +38,8 @@ public class ItemHistoryBindingImpl extends ViewDataBinding implements ClickCall
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -60,9 +61,9 @@ public class ItemHistoryBindingImpl extends ViewDataBinding implements ClickCall
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((History) variable);
-        } else if (19 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemChildClickListener<History>) variable);
         } else {
             return false;
@@ -75,7 +76,7 @@ public class ItemHistoryBindingImpl extends ViewDataBinding implements ClickCall
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ItemHistoryBindingImpl extends ViewDataBinding implements ClickCall
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

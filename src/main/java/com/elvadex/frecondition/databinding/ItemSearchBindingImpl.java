@@ -9,12 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingadapter.CommonBindingAdapter;
-import callback.ClickCallback;
 import com.ahzy.base.arch.list.adapter.OnItemChildClickListener;
+import com.elvadex.frecondition.BR;
 import com.elvadex.frecondition.data.bean.BrandBean;
+import com.elvadex.frecondition.generated.callback.OnClickListener;
 
 /** Binding of item_search: brand name, item click goes to onItemClickListener. */
-public class ItemSearchBindingImpl extends ViewDataBinding implements ClickCallback.Listener {
+public class ItemSearchBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
     // Dirty bits: 1 = viewModel, 2 = onItemClickListener, 4 = first binding
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
@@ -33,7 +34,7 @@ public class ItemSearchBindingImpl extends ViewDataBinding implements ClickCallb
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -55,9 +56,9 @@ public class ItemSearchBindingImpl extends ViewDataBinding implements ClickCallb
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BrandBean) variable);
-        } else if (19 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemChildClickListener<BrandBean>) variable);
         } else {
             return false;
@@ -70,7 +71,7 @@ public class ItemSearchBindingImpl extends ViewDataBinding implements ClickCallb
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class ItemSearchBindingImpl extends ViewDataBinding implements ClickCallb
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

@@ -1,13 +1,13 @@
-package callback;
+package com.elvadex.frecondition.generated.callback;
 
 import android.view.View;
 
 /** The click relay of the binding classes: a click on a bound view reaches the listener with its id. */
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
