@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.util.ConfigUtil
+import com.elvadex.frecondition.module.dialog.EvaluationDialog
 import com.elvadex.frecondition.module.home_page.describe.DescribeBuyFragment
 import com.elvadex.frecondition.module.home_page.history.HistoryListFragment
 import com.elvadex.frecondition.module.home_page.history.RemoteDialogConfigAction
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtil
-import unnamed.EvaluationDialog
 
 /** J5, J6 and the home page's help button (J12). */
 class AddRemoteTest : AppTest() {

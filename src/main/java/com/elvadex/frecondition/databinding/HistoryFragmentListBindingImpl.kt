@@ -14,16 +14,16 @@ import com.elvadex.frecondition.R
 import com.elvadex.frecondition.generated.callback.OnClickListener
 import com.google.android.material.tabs.TabLayout
 import com.elvadex.frecondition.data.adapter.bindClickScale
+import com.elvadex.frecondition.module.dialog.EvaluationDialog
 import com.elvadex.frecondition.module.dialog.MyBaseDialog
 import com.elvadex.frecondition.module.home_page.describe.DescribeBuyFragment
 import com.elvadex.frecondition.module.home_page.history.HistoryListFragment
 import com.elvadex.frecondition.module.home_page.history.HistoryListViewModel
-import com.elvadex.frecondition.module.home_page.history.LaunchDelayedRefreshAction
+import com.elvadex.frecondition.module.home_page.history.LaunchDelayedRoomDialogAction
 import com.elvadex.frecondition.module.home_page.history.RateSuccessAction
 import com.elvadex.frecondition.module.home_page.history.ReviewPromptCallback
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import unnamed.EvaluationDialog
 
 class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, OnClickListener.Listener {
     private var mPageOnClickAddSceneAndroidViewViewOnClickListener: AddSceneClickListener? = null
@@ -92,7 +92,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, OnClickListen
             // at the moment of the click.
             page.viewModel.selectedRoomType.setValue(page.binding.viewPager.getCurrentItem())
             // The evaluation dialog shows only while the remote switch is on and the view model's
-            // hasHp is false. Otherwise a reward ad runs before the delayed refresh.
+            // hasHp is false. Otherwise a reward ad runs before the delayed room dialog.
             if (SwitchUtil.isOpen("lv_evaluate_inter") && !page.viewModel.hasHp) {
                 val rateAction = RateSuccessAction(page)
                 val dialog: MyBaseDialog<LvDialogEvaluationBinding> =
@@ -107,7 +107,7 @@ class HistoryFragmentListBindingImpl : HistoryFragmentListBinding, OnClickListen
                 // Non-null here because setValue above ran synchronously on the same thread, and
                 // it holds an Int from getCurrentItem.
                 val id = page.viewModel.selectedRoomType.getValue()!!
-                val showRoomDialogDelayedAction = LaunchDelayedRefreshAction(page, id)
+                val showRoomDialogDelayedAction = LaunchDelayedRoomDialogAction(page, id)
                 page.showRewardAd("add_scene_reward_ad", showRoomDialogDelayedAction)
             }
         }

@@ -5,7 +5,7 @@ import com.elvadex.frecondition.util.ReviewHelper
 suspend fun HistoryListFragment.loadReviewText(action: () -> Unit) {
     val activity = requireActivity()
     val act = requireActivity()
-    val callback = ReviewAdCallback(this, action)
+    val callback = ReviewResultCallback(this, action)
 
     // 从 assets 中随机取一条非空的好评内容
     val reviewText = runCatching {

@@ -3,8 +3,6 @@ package com.elvadex.frecondition.module.home_page.history
 import android.app.Dialog
 import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.rainy.dialog.CommonBindDialog
-import listeners.RemoteKeyClickAction1
-import listeners.RemoteKeyClickAction2
 
 class RemoteDialogBindAction(
     private val fragment: HistoryListFragment,
@@ -14,7 +12,7 @@ class RemoteDialogBindAction(
         // Air and fan both pass 1 but use different action classes. Each gets the shown Dialog and
         // its wrapper.
         binding.air.setOnClickListener(
-            RemoteKeyClickAction1(
+            AirKeyClickListener(
                 1,
                 fragment,
                 bindDialog,
@@ -22,7 +20,7 @@ class RemoteDialogBindAction(
             )
         )
         binding.fan.setOnClickListener(
-            RemoteKeyClickAction2(
+            FanKeyClickListener(
                 1,
                 fragment,
                 bindDialog,
@@ -30,7 +28,7 @@ class RemoteDialogBindAction(
             )
         )
         // Tv and pro get separate listener classes built from the same three arguments.
-        binding.tv.setOnClickListener(RewardAdClickListener(dialog, fragment, bindDialog))
-        binding.pro.setOnClickListener(RewardAdClickListenerAlt(dialog, fragment, bindDialog))
+        binding.tv.setOnClickListener(TvKeyClickListener(dialog, fragment, bindDialog))
+        binding.pro.setOnClickListener(ProjectorKeyClickListener(dialog, fragment, bindDialog))
     }
 }

@@ -5,17 +5,17 @@ import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
 import com.rainy.dialog.CommonBindDialog
 
-class RemoteCommand1Action(
+class OpenProjectorSelectorAction(
     private val dialog: Dialog?,
     private val fragment: HistoryListFragment,
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>
 ) : () -> Unit {
     override fun invoke() {
         // Throws if selectedAddress or selectedRoomType is still null, and the dialog then stays open.
-        // This action passes 1.
+        // This action passes 4.
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
-            1,
+            4,
             fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()

@@ -3,7 +3,7 @@ package com.elvadex.frecondition.module.home_page.history
 import prefs.PrefsUtil
 import toast.ToastUtil
 
-class ReviewAdCallback(
+class ReviewResultCallback(
     private val fragment: HistoryListFragment,
     private val action: () -> Unit
 ) : (Boolean, String?) -> Unit {
@@ -22,7 +22,7 @@ class ReviewAdCallback(
             ToastUtil.show(message)
             fragment.showRewardAd(
                 "add_scene_reward_ad",
-                LaunchDelayedRefreshAction(fragment, fragment.viewModel.selectedRoomType.value!!)
+                LaunchDelayedRoomDialogAction(fragment, fragment.viewModel.selectedRoomType.value!!)
             )
         }
     }

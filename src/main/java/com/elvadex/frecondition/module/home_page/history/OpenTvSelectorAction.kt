@@ -5,17 +5,17 @@ import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
 import com.rainy.dialog.CommonBindDialog
 
-class RemoteCommand4Action(
+class OpenTvSelectorAction(
     private val dialog: Dialog?,
     private val fragment: HistoryListFragment,
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>
 ) : () -> Unit {
     override fun invoke() {
         // Throws if selectedAddress or selectedRoomType is still null, and the dialog then stays open.
-        // This action passes 4.
+        // This action passes 2, the TV type (its key is "tv").
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
-            4,
+            2,
             fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()

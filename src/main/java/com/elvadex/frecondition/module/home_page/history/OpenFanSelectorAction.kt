@@ -5,7 +5,7 @@ import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
 import com.rainy.dialog.CommonBindDialog
 
-class RemoteCommand2Action(
+class OpenFanSelectorAction(
     private val dialog: Dialog?,
     private val fragment: HistoryListFragment,
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>

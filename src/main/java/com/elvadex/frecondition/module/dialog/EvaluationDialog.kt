@@ -1,10 +1,9 @@
-package unnamed
+package com.elvadex.frecondition.module.dialog
 
 import android.os.Bundle
 import android.view.View
 import com.elvadex.frecondition.R
 import com.elvadex.frecondition.databinding.LvDialogEvaluationBinding
-import com.elvadex.frecondition.module.dialog.MyBaseDialog
 
 /** Asks for a review; [callback] gets true for "go", false for "cancel". */
 class EvaluationDialog(private val callback: (Boolean) -> Unit) :

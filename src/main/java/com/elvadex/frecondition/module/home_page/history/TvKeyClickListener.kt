@@ -5,7 +5,7 @@ import android.view.View
 import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.rainy.dialog.CommonBindDialog
 
-class RewardAdClickListener(
+class TvKeyClickListener(
     val parentDialog: Dialog,
     private val fragment: HistoryListFragment,
     private val dialog: CommonBindDialog<DialogRemoteBinding>
@@ -13,7 +13,7 @@ class RewardAdClickListener(
     override fun onClick(v: View) {
         // A new action is built on each click, and it runs only when the reward ad reports
         // success.
-        val action = RemoteCommand3Action(parentDialog,fragment, dialog)
+        val action = OpenTvSelectorAction(parentDialog,fragment, dialog)
 
        fragment.showRewardAd(adId = "rec_time4_reward_ad", onSuccess = action)
     }

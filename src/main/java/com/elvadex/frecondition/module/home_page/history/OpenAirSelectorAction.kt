@@ -5,17 +5,17 @@ import com.elvadex.frecondition.databinding.DialogRemoteBinding
 import com.elvadex.frecondition.module.home_page.selector.SelectorFragment
 import com.rainy.dialog.CommonBindDialog
 
-class RemoteCommand3Action(
+class OpenAirSelectorAction(
     private val dialog: Dialog?,
     private val fragment: HistoryListFragment,
     private val bindDialog: CommonBindDialog<DialogRemoteBinding>
 ) : () -> Unit {
     override fun invoke() {
         // Throws if selectedAddress or selectedRoomType is still null, and the dialog then stays open.
-        // This action passes 2, the TV type (its key is "tv").
+        // This action passes 1.
         SelectorFragment.Navigator.navigate(
             fragment.viewModel.selectedAddress.value!!,
-            2,
+            1,
             fragment.viewModel.selectedRoomType.value!!, bindDialog
         )
         dialog?.dismiss()
