@@ -98,7 +98,7 @@ public class ItemHistoryBindingImpl extends ViewDataBinding implements OnClickLi
         }
         History viewModel = mViewModel;
         if ((dirtyFlags & 5L) != 0) {
-            TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getTitle() : null);
+            TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getBrand() : null);
         }
         if ((dirtyFlags & 4L) != 0) {
             CommonBindingAdapter.bindClick(mboundView0, mCallback1);

@@ -11,13 +11,12 @@ import androidx.lifecycle.LifecycleOwner
 
 object ReviewHelper {
     /**
-     * Copies [text] for pasting and opens this app's page in the store from [act]. Back after at
+     * Copies [text] for pasting and opens this app's page in the store from [activity]. Back after at
      * least [seconds] s away, [callback] gets (true, null); back sooner, or with no store, it gets
      * (false, why).
      */
     fun showReview(
         activity: ComponentActivity,
-        act: ComponentActivity,
         text: String,
         seconds: Int,
         callback: (Boolean, String?) -> Unit
@@ -29,7 +28,7 @@ object ReviewHelper {
             return
         }
         val start = SystemClock.elapsedRealtime()
-        act.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             var left = false
 
             override fun onPause(owner: LifecycleOwner) {
@@ -38,11 +37,11 @@ object ReviewHelper {
 
             override fun onResume(owner: LifecycleOwner) {
                 if (!left) return
-                act.lifecycle.removeObserver(this)
+                activity.lifecycle.removeObserver(this)
                 if (SystemClock.elapsedRealtime() - start >= seconds * 1000L) callback(true, null)
                 else callback(false, "好评未完成")
             }
         })
-        act.startActivity(intent)
+        activity.startActivity(intent)
     }
 }

@@ -19,9 +19,7 @@ data class History(
     val type: Int,
     val roomId: Int,
     val roomName: String?
-) {
-    val title: String? get() = brand
-}
+)
 
 /** A brand and the first letter of its pinyin ("#" for none). */
 data class BrandBean(val name: String, val nameWord: String)

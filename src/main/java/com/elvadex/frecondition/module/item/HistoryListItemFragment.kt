@@ -81,11 +81,11 @@ class HistoryListItemFragment : MYBaseListFragment<HistoryFragmentItemListBindin
         } else {
             // Open the remote control page matching the device type
             when (t.type) {
-                // Types 1 to 4 open a page. Any other type does nothing, and a null title throws.
-                1 -> AirFragment.newInstance(t.title!!, "", -1, this)
-                2 -> TvFragment.newInstance(t.title!!, "", -1, this)
-                3 -> FanFragment.newInstance(t.title!!, "", -1, this)
-                4 -> ProjectorFragment.newInstance(t.title!!, "", -1, this)
+                // Types 1 to 4 open a page. Any other type does nothing, and a null brand throws.
+                1 -> AirFragment.navigate(t.brand!!, "", -1, this)
+                2 -> TvFragment.navigate(t.brand!!, "", -1, this)
+                3 -> FanFragment.navigate(t.brand!!, "", -1, this)
+                4 -> ProjectorFragment.navigate(t.brand!!, "", -1, this)
             }
         }
     }

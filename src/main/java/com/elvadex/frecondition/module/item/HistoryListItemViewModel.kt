@@ -24,8 +24,7 @@ class HistoryListItemViewModel(
 
     override suspend fun loadData(): List<History> {
         // Every row is loaded and filtered in memory. An empty table gives an empty list.
-        val find = LitePal.findAll(HistoryDataBean::class.java)
-        val toList = find.map {
+        val histories = LitePal.findAll(HistoryDataBean::class.java).map {
             History(
                 it.rs,
                 it.brand,
@@ -36,7 +35,7 @@ class HistoryListItemViewModel(
             )
         }
         // Only the entries of this room, newest first
-        return toList.filter { it.roomId == listType }.sortedWith(TimestampComparator())
-            .reversed().toList()
+        return histories.filter { it.roomId == listType }.sortedWith(TimestampComparator())
+            .reversed()
     }
 }

@@ -4,7 +4,6 @@ import com.elvadex.frecondition.util.ReviewHelper
 
 suspend fun HistoryListFragment.loadReviewText(action: () -> Unit) {
     val activity = requireActivity()
-    val act = requireActivity()
     val callback = ReviewResultCallback(this, action)
 
     // 从 assets 中随机取一条非空的好评内容
@@ -25,5 +24,5 @@ suspend fun HistoryListFragment.loadReviewText(action: () -> Unit) {
         return
     }
 
-    ReviewHelper.showReview(activity, act, reviewText, 12, callback)
+    ReviewHelper.showReview(activity, reviewText, 12, callback)
 }

@@ -4,8 +4,6 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.elvadex.frecondition.data.bean.BrandBean
 
-open class BrandClickListener(private val fragment: SelectorFragment, private val type: Int) : OnItemClickListener<BrandBean> {
+class BrandClickListener(private val fragment: SelectorFragment, private val type: Int) : OnItemClickListener<BrandBean> {
     override fun onItemClick(itemView: View, view: View, t: BrandBean) = fragment.openBrandWithLoading(type, t.name)
 }
-
-class HotBrandClickListener(fragment: SelectorFragment, type: Int) : BrandClickListener(fragment, type)

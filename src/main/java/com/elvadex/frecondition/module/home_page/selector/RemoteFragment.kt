@@ -38,8 +38,5 @@ abstract class RemoteFragment(private val type: Int, private val layoutId: Int) 
         fun navigate(name: String, room: String, roomType: Int, fragment: Fragment) =
             IntentStarter(fragment).putString("name", name).putString("room", room).putInt("room_type", roomType)
                 .startFragment(page)
-
-        fun newInstance(title: String, room: String, roomType: Int, fragment: Fragment) =
-            navigate(title, room, roomType, fragment)
     }
 }

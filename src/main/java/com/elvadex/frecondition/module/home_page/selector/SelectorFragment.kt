@@ -104,7 +104,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 476,
                 ListHelper.getSimpleItemCallback<BrandBean>(),
 
-                HotBrandClickListener(fragment, viewModel.type),
+                BrandClickListener(fragment, viewModel.type),
                 null, null, null
             ) {
                 override fun getLayoutId() = R.layout.item_hot_channel
