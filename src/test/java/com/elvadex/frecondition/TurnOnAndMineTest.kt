@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11–J13: the turn-on matching page, its help page and the mine page. */
+/** The turn-on matching page, its help page and the mine page. */
 class TurnOnAndMineTest : AppTest() {
     private val vibrator get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
 
@@ -50,9 +50,9 @@ class TurnOnAndMineTest : AppTest() {
         assertEquals(100L, vibrator.milliseconds)
         assertEquals("file:///android_asset/di.mp3", soundPlayed())
         find(page.binding.root, "正在尝试遥控器型号2/30")
-        page.viewModel.oCount.value = 30
+        page.viewModel.count.value = 30
         answer(page, R.id.tv_no)
-        assertEquals(30, page.viewModel.oCount.value)
+        assertEquals(30, page.viewModel.count.value)
         assertFalse(activity.isFinishing)
         answer(page, R.id.tv_yes)
         assertTrue(activity.isFinishing)

@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaFrameLayout
 import com.rainy.dialog.DialogFactory
 
 class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, OnClickListener.Listener {
-    // Dirty bits: 1 = viewModel.oCount, 2 = page, 4 = viewModel, 8 = first binding
+    // Dirty bits: 1 = viewModel.count, 2 = page, 4 = viewModel, 8 = first binding
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: FrameLayout
@@ -53,11 +53,11 @@ class FragmentTurnOnBindingImpl : FragmentTurnOnBinding, OnClickListener.Listene
         var matchText: String? = null
         val countText: String?
         if (countDirty != 0L) {
-            val viewModelCount: LiveData<*>? = viewModel?.oCount
+            val viewModelCount: LiveData<*>? = viewModel?.count
             updateLiveDataRegistration(0, viewModelCount)
             val countValueText = "正在尝试遥控器型号${viewModelCount?.value}/30"
             // brand and model are read but not observed, so they refresh only on setViewModel or a
-            // full rebind. Example: an oCount change alone sets bit 1, 1 and 0xc give 0, and only
+            // full rebind. Example: a count change alone sets bit 1, 1 and 0xc give 0, and only
             // mboundView2 is updated.
             if ((dirtyFlags and 0xcL) != 0L) {
                 var viewModelModel: String? = null

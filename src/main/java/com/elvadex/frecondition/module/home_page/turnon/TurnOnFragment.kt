@@ -25,9 +25,9 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     }
 }
 
-/** [oCount]: the model being tried, 1..[MAX_COUNT]. */
+/** [count]: the model being tried, 1..[MAX_COUNT]. */
 class TurnOnViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
-    val oCount = MutableLiveData(1)
+    val count = MutableLiveData(1)
     val brand = bundle.getString("brand")
     val model = bundle.getString("model")
 
@@ -46,7 +46,7 @@ class TurnOnDialogBuilder(private val page: TurnOnFragment) : (CommonBindDialog<
                 page.navigateBack()
             }
             binding.root.findViewById<View>(R.id.tv_no).setOnClickListener {
-                val count = page.viewModel.oCount
+                val count = page.viewModel.count
                 if (count.value!! < TurnOnViewModel.MAX_COUNT) count.value = count.value!! + 1
                 shown.dismiss()
             }
