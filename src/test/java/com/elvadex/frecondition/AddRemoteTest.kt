@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtil
 
-/** J5, J6 and the home page's help button (J12). */
+/** Adding a remote to a room, the review prompt, and the home page's help button. */
 class AddRemoteTest : AppTest() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var home: HistoryListFragment
@@ -95,7 +95,7 @@ class AddRemoteTest : AppTest() {
         }
     }
 
-    private fun confirmReview(activity: MainActivity) {
+    private fun confirmReview() {
         ConfigUtil.setValue("lv_evaluate_inter", "true")
         home.binding.addChooseOther.performClick()
         idle()
@@ -107,7 +107,7 @@ class AddRemoteTest : AppTest() {
     fun reviewPromptWithoutAStoreToastsWhyAndGoesOnToTheRoomDialogOfTheTabInView() {
         val activity = open()
         home.binding.viewPager.currentItem = 1
-        confirmReview(activity)
+        confirmReview()
         assertEquals("未找到应用商店", ShadowToast.getTextOfLatestToast())
         idle(500)
         assertTrue(roomDialog(activity)!!.dialog!!.isShowing)
@@ -122,7 +122,7 @@ class AddRemoteTest : AppTest() {
         shadowOf(activity.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" }
         })
-        confirmReview(activity)
+        confirmReview()
         val lines = activity.assets.open("hp.txt").bufferedReader().readLines()
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip in lines)

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.Shadows.shadowOf
 
-/** J2–J4: the room lists of the home page. */
+/** The room lists of the home page. */
 class HistoryTest : AppTest() {
     private lateinit var activity: MainActivity
     private lateinit var home: HistoryListFragment

@@ -21,9 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** J7–J10: brand selector, remote page, brand search, back. */
+/** Brand selector, remote page, brand search, back. */
 class SelectorTest : AppTest() {
     private fun openSelector(type: Int) = start(
         Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
@@ -64,7 +63,7 @@ class SelectorTest : AppTest() {
         val all = brands(list)
         val letters = selector.binding.sidebar.sortView
         fun touch(letter: String) {
-            val y = (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) * letters.height / 27
+            val y = (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) * letters.height / com.lzj.sidebar.SideBarSortView.letters.size
             letters.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, y, 0))
             idle()
         }
