@@ -61,10 +61,10 @@ class SelectorTest : AppTest() {
         val selector = page<SelectorFragment>(openSelector(2))
         val list = selector.binding.recyclerView
         val all = brands(list)
-        val letters = selector.binding.sidebar.sortView
+        val sortView = selector.binding.sidebar.sortView
         fun touch(letter: String) {
-            val y = (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) * letters.height / com.lzj.sidebar.SideBarSortView.letters.size
-            letters.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, y, 0))
+            val y = (com.lzj.sidebar.SideBarSortView.letters.indexOf(letter) + 0.5f) * sortView.height / com.lzj.sidebar.SideBarSortView.letters.size
+            sortView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, y, 0))
             idle()
         }
         val letter = all[all.size / 2].nameWord
@@ -77,7 +77,7 @@ class SelectorTest : AppTest() {
 
         list.smoothScrollToPosition(0)
         idle(2000)
-        assertEquals(all[0].nameWord, com.lzj.sidebar.SideBarSortView.letters[letters.selectedIndex])
+        assertEquals(all[0].nameWord, com.lzj.sidebar.SideBarSortView.letters[sortView.selectedIndex])
     }
 
     @Test
